@@ -1,0 +1,13 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface HuaWeiHMSInterface {
+	void initApp(Context context);
+	void huaweiInit(Activity activity);
+	void pay(Activity activity, Object menu, String data);
+	void login(Activity activity);
+	void HWOnResume(Activity activity);
+	void HWOnPause(Activity activity);
+}

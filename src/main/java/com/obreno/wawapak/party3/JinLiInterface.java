@@ -1,0 +1,10 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface JinLiInterface {
+	void initApp(Context context);
+	void initPay(Activity activity);
+	void charge(Activity activity, Object menu, String data);
+}

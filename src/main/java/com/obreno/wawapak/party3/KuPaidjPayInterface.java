@@ -1,0 +1,10 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public interface KuPaidjPayInterface {
+	void init(Activity activity);
+	void charge(Activity activity, Object menu, String data);
+	void onActivityResult(int requestCode, int resultCode, Intent data);
+}

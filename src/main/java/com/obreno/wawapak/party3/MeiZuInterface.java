@@ -1,0 +1,13 @@
+package com.obreno.wawapak.party3;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface MeiZuInterface {
+	void init(Context context);
+	void charge(Activity activity, Object menu, String data);
+	void login(Activity activity);
+	void onReSume();
+	void onPause();
+	void onDestroy();
+}

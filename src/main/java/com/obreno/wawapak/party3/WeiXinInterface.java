@@ -1,0 +1,7 @@
+package com.obreno.wawapak.party3;
+
+public interface WeiXinInterface {
+	void initWXShare();
+	void loginForWX();
+	void loginSqForWX();
+}

@@ -1,0 +1,5 @@
+package com.obreno.wawapak.party3;
+
+public interface WxShareInterface {
+	void init();
+}

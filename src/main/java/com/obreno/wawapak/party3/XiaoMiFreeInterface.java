@@ -1,0 +1,8 @@
+package com.obreno.wawapak.party3;
+
+import android.content.Context;
+
+public interface XiaoMiFreeInterface {
+	void init(Context context);
+	void charge(Object menu, String data);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the KuPaiPay helper; see StandInHelper.
+package com.ww.charge.sdkHelp;
+
+public class KuPaidjPayHelper extends StandInHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SanXing helper; see StandInHelper.
+package com.ww.charge.sdkHelp;
+
+public class SanXingHelper extends StandInHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ipayNowNew helper; see StandInHelper.
+package com.ww.charge.sdkHelp;
+
+public class ipayNowNewHelper extends StandInHelper {
+}
