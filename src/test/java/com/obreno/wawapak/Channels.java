@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
+import com.ww.platform.utils.LogWawa;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
@@ -30,10 +32,10 @@ public class Channels {
 		}
 	}
 
-	/** The lines logged under the tag "wawa" that begin with the prefix. */
+	/** The lines logged under LogWawa.TAG that begin with the prefix. */
 	public static List<String> logged(String prefix) {
 		List<String> lines = new ArrayList<String>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("wawa")) {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(LogWawa.TAG)) {
 			if (item.msg.startsWith(prefix)) {
 				lines.add(item.msg);
 			}
