@@ -246,7 +246,7 @@ public class SdkUtil {
 				new360sdk.qh360init(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("360SDKnew1.8.0", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("360SDKnew1.8.0", PhoneTool.getActivity())) {
 			QH360PayNewestInterface new360sdk = (QH360PayNewestInterface)getSDKHELPER(4393);
 			if (new360sdk !=null){
 				new360sdk.qh360init(PhoneTool.getActivity());
@@ -281,25 +281,25 @@ public class SdkUtil {
 				jinli.initPay(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("KuPaiPaySdk", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("KuPaiPaySdk", PhoneTool.getActivity())) {
 			KuPaidjInterface kupai = (KuPaidjInterface)getSDKHELPER(4388);
 			if (kupai !=null){
 				kupai.init(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("KuPaiPay", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("KuPaiPay", PhoneTool.getActivity())) {
 			KuPaidjPayInterface kupai = (KuPaidjPayInterface) getSDKHELPER(4424);
 			if (kupai !=null){
 				kupai.init(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("SanXing", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("SanXing", PhoneTool.getActivity())) {
 			SanXingInterface sanxing = (SanXingInterface)getSDKHELPER(4247);
 			if (sanxing !=null){
 				sanxing.init(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("YiJie", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("YiJie", PhoneTool.getActivity())) {
 			YiJieInterface yijie = (YiJieInterface)getSDKHELPER(4406);
 			if (yijie !=null){
 				yijie.init(PhoneTool.getActivity());
@@ -307,7 +307,7 @@ public class SdkUtil {
 		}
 		// With TWQ enabled, three separate helpers (TWQ, QQ 4425, WX 4432) are each initialised if
 		// their class loads. loginSdk and onActivityResult mirror this trio.
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("TWQ", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("TWQ", PhoneTool.getActivity())) {
 			TWQInterface twq = (TWQInterface) getSDKHELPER(4407);
 			if (twq !=null){
 				LogWawa.i("wawa sdkutil...init() TWQ");
@@ -325,31 +325,31 @@ public class SdkUtil {
 				WX.initWXShare();
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("JinLiNew", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("JinLiNew", PhoneTool.getActivity())) {
            JinLiNewInterface jinli = (JinLiNewInterface)getSDKHELPER(4418);
 			if (jinli !=null){
 				jinli.initPay(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("DouYu", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("DouYu", PhoneTool.getActivity())) {
 			DouYuInterface douyu = (DouYuInterface) getSDKHELPER(4419);
 			if (douyu !=null){
 				douyu.init(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("360SDKSingleNew", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("360SDKSingleNew", PhoneTool.getActivity())) {
 			QH360SingleNewInterface qhsinglesdk = (QH360SingleNewInterface)getSDKHELPER(4423);
 			if (qhsinglesdk !=null){
 				qhsinglesdk.qh360init(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("HMS", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("HMS", PhoneTool.getActivity())) {
 			HuaWeiHMSInterface huawei = (HuaWeiHMSInterface) getSDKHELPER(4433);
 			if (huawei !=null){
 				huawei.huaweiInit(PhoneTool.getActivity());
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("MeiZudj", PhoneTool.getActivity())) {
+		if (CustommizeVersionUtil.getSDKPlatform("MeiZudj", PhoneTool.getActivity())) {
 			MeiZuDJInterface meizudj = (MeiZuDJInterface) getSDKHELPER(4385);
 			if (meizudj !=null){
 				meizudj.init(PhoneTool.getActivity());
@@ -421,7 +421,7 @@ public class SdkUtil {
 				meizudj.init(Pcontext);
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("360SDKnew1.8.0", Pcontext)) {
+		if (CustommizeVersionUtil.getSDKPlatform("360SDKnew1.8.0", Pcontext)) {
 			QH360PayNewestInterface new360sdk = (QH360PayNewestInterface)getSDKHELPER(4393);
 			if (new360sdk !=null){
 				new360sdk.qh360initAppliaction(Pcontext);
@@ -434,20 +434,20 @@ public class SdkUtil {
 			}
 		}
 
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("360SDKSingleNew", Pcontext)) {
+		if (CustommizeVersionUtil.getSDKPlatform("360SDKSingleNew", Pcontext)) {
 			QH360SingleNewInterface new360sdk = (QH360SingleNewInterface)getSDKHELPER(4423);
 			if (new360sdk !=null){
 				new360sdk.qh360initAppliaction(Pcontext);
 			}
 		}
 
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("HMS", Pcontext)) {
+		if (CustommizeVersionUtil.getSDKPlatform("HMS", Pcontext)) {
 			HuaWeiHMSInterface huawei = (HuaWeiHMSInterface) getSDKHELPER(4433);
 			if (huawei !=null){
 				huawei.initApp(Pcontext);
 			}
 		}
-		if (com.obreno.wawapak.party3.CustommizeVersionUtil.getSDKPlatform("Oppo", Pcontext)) {
+		if (CustommizeVersionUtil.getSDKPlatform("Oppo", Pcontext)) {
 			OppoInterface oppoInterface = (OppoInterface) getSDKHELPER(4434);
 			if (oppoInterface !=null){
 				oppoInterface.initSDK(Pcontext);
